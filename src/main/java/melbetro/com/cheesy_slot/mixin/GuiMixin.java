@@ -37,12 +37,12 @@ public abstract class GuiMixin extends class_332 {
 
         class_315 options = class_310.method_1551().field_1690;
 
-        class_304[] list = options.field_1852;
+        class_304[] hotbarKeys = options.field_1852;
 
-        for (int i = 0; i < list.length; i++){
+        for (int i = 0; i < hotbarKeys.length; i++){
             // Entry i is drawn at x = centerXPos - 106 + 20*(i+1), so i=0 gives centerXPos - 86
             // and each next entry sits 20 further right; y is field_2029 - 19.
-            method_1756().method_30883(poseStack, list[i].method_16007(),
+            method_1756().method_30883(poseStack, hotbarKeys[i].method_16007(),
                     centerXPos - 91 - 15 + (i + 1) * 20, (field_2029) - 22 + 3, CheesySlot.CONFIG.general.textColor);
         }
 
